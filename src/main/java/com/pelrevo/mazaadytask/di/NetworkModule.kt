@@ -16,6 +16,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 @InstallIn(SingletonComponent::class)
 object NetworkModule {
 
+    /** The system property that points the app at another movie service, such as the stub in stubs/. */
+    const val BASE_URL_PROPERTY = "movies.baseUrl"
+
     @Singleton
     @Provides
     fun provideOkHttpClient(): OkHttpClient {
@@ -35,7 +38,7 @@ object NetworkModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.themoviedb.org/3/movie/now_playing")
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://api.themoviedb.org/3/movie/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
