@@ -32,9 +32,7 @@ inline fun <reified B : ViewDataBinding> LifecycleOwner.bindView(container: View
         check (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             "Cannot access view bindings. View lifecycle is ${lifecycle.currentState}!"
         }
-        val invoke = inflateMethod.invoke(null, layoutInflater, container, false) as B
-
-        invoke
+        inflateMethod.invoke(null, layoutInflater, container, false) as B
     }
 
 }
