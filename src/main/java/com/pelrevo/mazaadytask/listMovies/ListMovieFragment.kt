@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -54,8 +53,7 @@ class ListMovieFragment: Hilt_ListMovieFragment<ListMovieFragmentBinding, ListMo
         super.onViewCreated(view, savedInstanceState)
         // Looks up the host by the activity's container id. The cast throws if there is no
         // activity or that fragment is not a NavHostFragment.
-        val fragment: Fragment? = activity?.supportFragmentManager?.findFragmentById(R.id.main_layout)
-        nav = fragment as NavHostFragment
+        nav = activity?.supportFragmentManager?.findFragmentById(R.id.main_layout) as NavHostFragment
         navController = nav.navController
     }
 
